@@ -1,0 +1,48 @@
+package net.mcreator.mlabilities;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+import standin.Loader;
+
+/** Boots the mod through the stand-in loader; each test gets a new level and player. */
+abstract class GameTest {
+	final ServerLevel level = new ServerLevel();
+	ServerPlayer player;
+
+	@BeforeAll
+	static void boot() throws Exception {
+		Loader.load();
+	}
+
+	@BeforeEach
+	void spawn() {
+		player = new ServerPlayer(level);
+		level.m_7967_(player);
+	}
+
+	static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+	}
+
+	ItemStack hold(EquipmentSlot slot, ItemLike item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		player.m_8061_(slot, stack);
+		return stack;
+	}
+
+	InteractionResult use(InteractionHand hand) {
+		return player.f_8941_.m_6261_(player, level, player.m_21120_(hand), hand);
+	}
+
+	static List<String> tooltip(ItemStack stack) {
+		return stack.m_41651_(null, null).stream().map(Component::getString).toList();
+	}
+}

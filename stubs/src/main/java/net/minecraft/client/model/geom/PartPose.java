@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	private PartPose() {}
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
+}

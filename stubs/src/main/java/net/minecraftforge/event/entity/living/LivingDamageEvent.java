@@ -1,0 +1,19 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingDamageEvent extends LivingEvent {
+	private final DamageSource source;
+	private final float amount;
+	public LivingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+	@Override
+	public boolean isCancelable() { return true; }
+	public DamageSource getSource() { return source; }
+	public float getAmount() { return amount; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingEvent extends Event {
+	private final LivingEntity livingEntity;
+	public LivingEvent(LivingEntity entity) { this.livingEntity = entity; }
+	public LivingEntity getEntity() { return livingEntity; }
+}
