@@ -24,8 +24,7 @@ abstract class GameTest {
 
 	@BeforeEach
 	void spawn() {
-		player = new ServerPlayer(level);
-		level.m_7967_(player);
+		level.m_7967_(player = new ServerPlayer(level));
 	}
 
 	static Item item(String id) {
@@ -33,13 +32,12 @@ abstract class GameTest {
 	}
 
 	ItemStack hold(EquipmentSlot slot, ItemLike item, int count) {
-		ItemStack stack = new ItemStack(item, count);
-		player.m_8061_(slot, stack);
-		return stack;
+		player.m_8061_(slot, new ItemStack(item, count));
+		return player.m_6844_(slot);
 	}
 
-	InteractionResult use(InteractionHand hand) {
-		return player.f_8941_.m_6261_(player, level, player.m_21120_(hand), hand);
+	void use(InteractionHand hand) {
+		player.f_8941_.m_6261_(player, level, player.m_21120_(hand), hand);
 	}
 
 	static List<String> tooltip(ItemStack stack) {

@@ -9,14 +9,12 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-	@Override
 	public void register(Object target) {
 		boolean isStatic = target instanceof Class;
 		for (Method method : (isStatic ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isStatic)
 				listeners.add(new Listener(isStatic ? null : target, method));
 	}
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))

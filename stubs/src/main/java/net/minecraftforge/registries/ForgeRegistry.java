@@ -22,20 +22,15 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ForgeRegistry<V> registry = (ForgeRegistry<V>) BY_KEY.get(key);
 		return registry != null ? registry : new ForgeRegistry<>((ResourceKey<Registry<V>>) key, () -> null);
 	}
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	@Override
 	public void register(ResourceLocation id, V value) {
 		values.put(id, value);
 		keys.put(value, id);
 	}
-	@Override
 	public V getValue(ResourceLocation id) {
 		V value = values.get(id);
 		return value != null ? value : defaultValue.get();
 	}
-	@Override
 	public ResourceLocation getKey(V value) { return keys.get(value); }
-	@Override
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 }

@@ -9,7 +9,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	void bind(T value) { this.value = value; }
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);

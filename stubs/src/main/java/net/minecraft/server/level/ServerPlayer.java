@@ -10,8 +10,6 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public final List<Component> messages = new ArrayList<>();
 	public ServerPlayer(Level level) { super(level); }
-	@Override
 	public boolean m_7500_() { return m_150110_().f_35937_; }
-	@Override
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
@@ -9,14 +8,12 @@ public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity directEntity;
 	private final Entity causingEntity;
-	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
-	@Nullable
 	public Entity m_7639_() { return causingEntity; }
-	@Nullable
 	public Entity m_7640_() { return directEntity; }
 	public boolean m_276093_(ResourceKey<DamageType> type) { return this.type == type; }
 }

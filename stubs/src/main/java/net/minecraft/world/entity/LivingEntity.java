@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -36,11 +35,9 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_21224_() { return health <= 0; }
 	public AttributeMap m_21204_() { return attributes; }
-	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22146_(attribute).m_22135_(); }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	// One instance per effect: a stronger or, at the same amplifier, longer one updates it, and its modifiers follow.
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -56,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 		old.m_19544_().m_6385_(this, attributes, old.m_19564_());
 		return true;
 	}
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_19802_ > 0)
@@ -71,7 +67,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 	// Inside the invulnerability frames only what exceeds the last hurt is dealt.
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final int f_38840_;
-	protected AbstractContainerMenu(@Nullable MenuType<?> type, int containerId) { this.f_38840_ = containerId; }
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.f_38840_ = containerId; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 }

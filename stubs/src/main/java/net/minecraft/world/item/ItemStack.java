@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.text.DecimalFormat;
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -47,7 +46,7 @@ public final class ItemStack {
 		return Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_());
 	}
 	/** The name, the item's own lines, an armour item's slot and stats, then ItemTooltipEvent. */
-	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(m_41786_());
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);

@@ -7,7 +7,7 @@ public class Event {
 	public boolean isCanceled() { return canceled; }
 	public void setCanceled(boolean canceled) {
 		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
+			throw new UnsupportedOperationException(getClass().getName());
 		this.canceled = canceled;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
-import javax.annotation.Nullable;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
@@ -20,8 +19,8 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 	@SuppressWarnings("unchecked")
-	public void prepForRender(@Nullable Entity entity, ItemStack stack, @Nullable EquipmentSlot slot, @Nullable HumanoidModel<?> baseModel) {
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		this.animatable = (T) stack.m_41720_();
 	}
-	public RenderType getRenderType(T animatable, ResourceLocation texture, @Nullable MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
 }

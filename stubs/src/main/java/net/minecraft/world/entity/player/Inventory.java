@@ -12,11 +12,8 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	@Override
 	public int m_6643_() { return 41; }
-	@Override
 	public ItemStack m_8020_(int slot) { return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0); }
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { (slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack); }
 	// Fills stacks of the same item, then the first empty slot.
 	public boolean m_36054_(ItemStack stack) {

@@ -21,11 +21,8 @@ public abstract class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public abstract boolean m_7500_();
 	public abstract void m_5661_(Component message, boolean actionBar);
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.m_8020_(slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal()); }
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal(), stack); }
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

@@ -13,7 +13,6 @@ public abstract class ThrowableProjectile extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		double[] motion = motion();

@@ -6,6 +6,5 @@ import net.minecraft.world.item.*;
 public class Block implements ItemLike {
 	private final Item item;
 	public Block(Item item) { this.item = item; }
-	@Override
 	public Item m_5456_() { return item; }
 }

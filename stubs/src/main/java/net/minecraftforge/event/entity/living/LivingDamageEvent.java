@@ -12,7 +12,6 @@ public class LivingDamageEvent extends LivingEvent {
 		this.source = source;
 		this.amount = amount;
 	}
-	@Override
 	public boolean isCancelable() { return true; }
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }

@@ -10,7 +10,6 @@ public class LivingDeathEvent extends LivingEvent {
 		super(entity);
 		this.source = source;
 	}
-	@Override
 	public boolean isCancelable() { return true; }
 	public DamageSource getSource() { return source; }
 }

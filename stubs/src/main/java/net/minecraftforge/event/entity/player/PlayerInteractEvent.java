@@ -12,7 +12,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		super(player);
 		this.hand = hand;
 	}
-	@Override
 	public boolean isCancelable() { return true; }
 	public InteractionHand getHand() { return hand; }
 	public ItemStack getItemStack() { return getEntity().m_21120_(hand); }

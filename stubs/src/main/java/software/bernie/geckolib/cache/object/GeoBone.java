@@ -1,12 +1,11 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.cache.object;
 
-import javax.annotation.Nullable;
 
 public class GeoBone {
 	private final GeoBone parent;
 	private final String name;
-	public GeoBone(@Nullable GeoBone parent, String name, Boolean mirror, @Nullable Double inflate, @Nullable Boolean dontRender, @Nullable Boolean reset) {
+	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
 		this.parent = parent;
 		this.name = name;
 	}
