@@ -34,7 +34,7 @@ public final class Loader {
 		// FML scans each mod file: here each class path folder that holds a META-INF/mods.toml.
 		for (var url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(url.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Loader.class.getClassLoader()));
 		}
 		for (Class<?> type : classes)

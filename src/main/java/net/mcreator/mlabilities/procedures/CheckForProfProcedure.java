@@ -35,14 +35,10 @@ public class CheckForProfProcedure {
 		if (damagesource == null || entity == null || sourceentity == null)
 			return;
 		String sharp = "";
-		// Branch order decides the multiplier: the first matching test wins, and later thresholds
-		// apply only when earlier tests fail.
+		// Branch order decides the multiplier: 5000 kills or more first, then 100 to 4999, then any
+		// other proficient beret.
 		if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("marbledsarsenal:armors/beret")))) {
-			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128461_("CustomTag").equals("prof:1b")) {
-				// Separate damage call on top of the original hit. For example, 8 damage gives 8 ×
-				// 1.125 = 9.
-				entity.m_6469_(damagesource, (float) (amount * 1.125));
-			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("Prof") >= 5000
+			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("Prof") >= 5000
 					&& (sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128461_("CustomTag").equals("prof:1b")) {
 				// Prof of 5000 or more: for example, 10 damage gives 10 × 1.2 = 12.
 				entity.m_6469_(damagesource, (float) (amount * 1.2));
@@ -51,6 +47,10 @@ public class CheckForProfProcedure {
 					&& (sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128461_("CustomTag").equals("prof:1b")) {
 				// Prof from 100 to 4999 inclusive: for example, 10 damage gives 10 × 1.15 = 11.5.
 				entity.m_6469_(damagesource, (float) (amount * 1.15));
+			} else if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128461_("CustomTag").equals("prof:1b")) {
+				// Separate damage call on top of the original hit. For example, 8 damage gives 8 ×
+				// 1.125 = 9.
+				entity.m_6469_(damagesource, (float) (amount * 1.125));
 			}
 		}
 	}
