@@ -3,20 +3,13 @@ package standin;
 
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 final class CompanionMods {
 	// Plain armour, one point of defence, for the marbledsarsenal pieces.
 	private static final ArmorMaterial CLOTH = new ArmorMaterial() {
-		public int m_266425_(ArmorItem.Type type) { return 100; }
 		public int m_7366_(ArmorItem.Type type) { return 1; }
-		public int m_6646_() { return 0; }
-		public SoundEvent m_7344_() { return SoundEvents.f_11677_; }
-		public Ingredient m_6230_() { return Ingredient.f_43901_; }
-		public String m_6082_() { return "cloth"; }
 		public float m_6651_() { return 0; }
 		public float m_6649_() { return 0; }
 	};

@@ -18,12 +18,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public final class Loader {
-	// Layer definitions and entity renderer providers, kept by type as the client keeps them.
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
 
-	// Constructs each @Mod class, registers each @Mod.EventBusSubscriber, fires registration and the client setup.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -31,7 +29,7 @@ public final class Loader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		new ForgeMod();
 		List<Class<?>> classes = new ArrayList<>();
-		// FML scans each mod file: here each class path folder that holds a META-INF/mods.toml.
+		// The mod files: each class path folder that holds a META-INF/mods.toml.
 		for (var url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(url.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList())

@@ -18,7 +18,7 @@ public final class Resources {
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 		return found;
 	}
-	/** The ids listed in every data/<ns>/tags/<kind>/<path>.json on the class path. */
+	// The ids listed in every data/<ns>/tags/<kind>/<path>.json on the class path.
 	public static synchronized Set<ResourceLocation> tag(String kind, ResourceLocation tag) {
 		return TAGS.computeIfAbsent(kind + "/" + tag, k -> {
 			Set<ResourceLocation> ids = new HashSet<>();

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.mlabilities.init.MlabilitiesModItems;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.item.ItemStack;
@@ -21,8 +20,7 @@ class BeretTest extends GameTest {
 	}
 
 	float hit(float health) {
-		IronGolem golem = new IronGolem(EntityType.f_20460_, level);
-		golem.m_21153_(health);
+		IronGolem golem = golem(health);
 		player.m_5706_(golem);
 		return golem.m_21223_();
 	}

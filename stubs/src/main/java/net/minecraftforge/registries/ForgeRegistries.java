@@ -15,10 +15,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>(Keys.ENTITY_TYPES, () -> null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>(Keys.MENU_TYPES, () -> null);
 	public static final class Keys {
-		public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.m_135788_(new ResourceLocation("item"));
-		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = ResourceKey.m_135788_(new ResourceLocation("mob_effect"));
-		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
-		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = ResourceKey.m_135788_(new ResourceLocation("menu"));
-		public static final ResourceKey<Registry<Attribute>> ATTRIBUTES = ResourceKey.m_135788_(new ResourceLocation("attribute"));
+		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
+		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
+		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
+		public static final ResourceKey<Registry<Attribute>> ATTRIBUTES = key("attribute");
+		private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 	}
 }

@@ -45,7 +45,7 @@ public final class ItemStack {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		return Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_());
 	}
-	/** The name, the item's own lines, an armour item's slot and stats, then ItemTooltipEvent. */
+	// The name, the item's lines, an armour item's slot and stats, then ItemTooltipEvent.
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(m_41786_());
