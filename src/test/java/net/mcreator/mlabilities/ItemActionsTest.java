@@ -29,8 +29,9 @@ class ItemActionsTest extends GameTest {
 	@Test
 	void pipeWrenchSpendsAnItemToRaiseAnIronGolemStat() {
 		IronGolem golem = golem(100);
-		hold(MAINHAND, item("marbledsmelees:pipe_wrench"), 1);
 		ItemStack ingots = hold(OFFHAND, item("mcore:steel_ingot"), 2);
+		player.m_36157_(golem, MAIN_HAND);
+		hold(MAINHAND, item("marbledsmelees:pipe_wrench"), 1);
 		player.m_36157_(new ServerPlayer(level), MAIN_HAND);
 		assertEquals(2, ingots.m_41613_());
 		player.m_36157_(golem, MAIN_HAND);
