@@ -40,7 +40,7 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
-	public boolean m_204117_(TagKey<Item> tag) { return Resources.tag("items", tag.location()).contains(ForgeRegistries.ITEMS.getKey(m_41720_())); }
+	public boolean m_204117_(TagKey<Item> tag) { return Resources.tag("items", tag.f_203868_()).contains(ForgeRegistries.ITEMS.getKey(m_41720_())); }
 	public Component m_41786_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		return Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_());
