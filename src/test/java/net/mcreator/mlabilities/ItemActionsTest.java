@@ -1,7 +1,7 @@
 package net.mcreator.mlabilities;
 
 import static net.mcreator.mlabilities.init.MlabilitiesModItems.*;
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -35,6 +35,7 @@ class ItemActionsTest extends GameTest {
 		player.m_36157_(new ServerPlayer(level), MAIN_HAND);
 		assertEquals(2, ingots.m_41613_());
 		player.m_36157_(golem, MAIN_HAND);
+		player.m_36157_(golem, OFF_HAND);
 		hold(OFFHAND, item("mcore:titanium_ingot"), 1);
 		player.m_36157_(golem, MAIN_HAND);
 		hold(OFFHAND, item("minecraft:diamond"), 1);
