@@ -34,7 +34,6 @@ public class CheckForProfProcedure {
 		// All three must be present. The source entity is the attacker whose helmet is read.
 		if (damagesource == null || entity == null || sourceentity == null)
 			return;
-		String sharp = "";
 		// Branch order decides the multiplier: 5000 kills or more first, then 100 to 4999, then any
 		// other proficient beret.
 		if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("marbledsarsenal:armors/beret")))) {

@@ -27,7 +27,6 @@ public class CheckForSRodProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String sharp = "";
 		// Either hand may hold a rod-tagged item, but the "srod:1b" CustomTag is read only from
 		// the main-hand stack.
 		if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mlabilities:rod")))

@@ -34,7 +34,6 @@ public class CheckForTrodProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		String sharp = "";
 		// Either hand may hold a rod-tagged item, yet CustomTag "trod:1b" is checked only on the
 		// main-hand stack.
 		if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mlabilities:rod")))

@@ -31,7 +31,6 @@ public class ProfToolTipProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;
-		String sharp = "";
 		// Only stacks whose "CustomTag" is exactly "prof:1b" get these lines.
 		if (itemstack.m_41784_().m_128461_("CustomTag").equals("prof:1b")) {
 			// Lines go in at fixed positions 3 to 8, so the tooltip must already hold at least 3

@@ -3,7 +3,6 @@ package net.mcreator.mlabilities.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.mlabilities.init.MlabilitiesModItems;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -22,12 +21,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class SuperPlateCarrierDataPleaseGodFkingKillMeProcedure {
 	@SubscribeEvent
 	public static void onRightClickWithItem(PlayerInteractEvent.RightClickItem event) {
-		String usehand = "";
-		if (event.getHand() == InteractionHand.MAIN_HAND) {
-			usehand = "mainhand";
-		} else {
-			usehand = "offhand";
-		}
 		execute(event, event.getEntity(), event.getItemStack());
 	}
 

@@ -20,12 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class WrenchAbilityProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
-		String usehand = "";
-		if (event.getHand() == InteractionHand.MAIN_HAND) {
-			usehand = "mainhand";
-		} else {
-			usehand = "offhand";
-		}
 		if (event.getHand() != InteractionHand.MAIN_HAND)
 			return;
 		execute(event, event.getTarget(), event.getEntity());
