@@ -6,7 +6,6 @@ import net.mcreator.mlabilities.init.MlabilitiesModItems;
 import net.mcreator.mlabilities.init.MlabilitiesModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -51,10 +50,10 @@ public class CheckForProf2Procedure {
 				// Lasts 3 ticks and is re-added every tick, so it ends within a few ticks after
 				// any condition fails.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MlabilitiesModMobEffects.TITANIUM_ROD_EFFECT.get(), 3, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MlabilitiesModMobEffects.TITANIUM_ROD_EFFECT.get(), 3, 0, false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MlabilitiesModMobEffects.GUN.get(), 3, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MlabilitiesModMobEffects.GUN.get(), 3, 0, false, false));
 			}
 		}
 	}

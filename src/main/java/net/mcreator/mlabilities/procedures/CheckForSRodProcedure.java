@@ -3,7 +3,6 @@ package net.mcreator.mlabilities.procedures;
 import net.mcreator.mlabilities.init.MlabilitiesModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +33,7 @@ public class CheckForSRodProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomTag").equals("srod:1b")) {
 			// The steel rod effect lasts 3 ticks and is re-added each tick, so it stays only while the condition holds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MlabilitiesModMobEffects.STEEL_ROD_EFFECT.get(), 3, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MlabilitiesModMobEffects.STEEL_ROD_EFFECT.get(), 3, 0, false, false));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.mlabilities.init.MlabilitiesModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -42,7 +41,7 @@ public class CheckForTrodProcedure {
 			// Same titanium rod effect that high-Prof players get in CheckForProf2. It lasts 3
 			// ticks and is re-added each tick, so it stays only while the condition holds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MlabilitiesModMobEffects.TITANIUM_ROD_EFFECT.get(), 3, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MlabilitiesModMobEffects.TITANIUM_ROD_EFFECT.get(), 3, 0, false, false));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mlabilities.init.MlabilitiesModMobEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -41,7 +40,7 @@ public class KatanaReachProcedure {
 		if (ForgeRegistries.ITEMS.getValue(new ResourceLocation("marbledsmelees:katana")) == (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// Lasts 5 ticks and is refreshed every tick while the katana is held.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MlabilitiesModMobEffects.REACH.get(), 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MlabilitiesModMobEffects.REACH.get(), 5, 0, false, false));
 			// The second effect also needs an off-hand item other than the one taken from
 			// Blocks.f_50016_. It lasts 5 ticks as well.
 			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())

@@ -50,7 +50,7 @@ public class WrenchAbilityProcedure {
 						ItemStack _stktoremove = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcore:steel_ingot"))));
 						// This removes one matching item from the inventory. It happens after the cap
 						// check, so nothing is spent once the stat is past its cap.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// If the attribute is absent, nothing changes, but the item is still consumed.
 					if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21204_().m_22171_(Attributes.f_22276_))
@@ -65,7 +65,7 @@ public class WrenchAbilityProcedure {
 				if ((entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21204_().m_22171_(Attributes.f_22281_) ? _livingEntity17.m_21051_(Attributes.f_22281_).m_22135_() : 0) <= 20) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcore:titanium_ingot"))));
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21204_().m_22171_(Attributes.f_22281_))
 						_livingEntity19.m_21051_(Attributes.f_22281_)
@@ -81,7 +81,7 @@ public class WrenchAbilityProcedure {
 						: 0) <= 0.3) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:diamond"))));
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _livingEntity27 && _livingEntity27.m_21204_().m_22171_(Attributes.f_22279_))
 						_livingEntity27.m_21051_(Attributes.f_22279_)
