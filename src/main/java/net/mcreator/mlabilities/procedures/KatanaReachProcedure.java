@@ -41,8 +41,7 @@ public class KatanaReachProcedure {
 			// Lasts 5 ticks and is refreshed every tick while the katana is held.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MlabilitiesModMobEffects.REACH.get(), 5, 0, false, false));
-			// The second effect also needs an off-hand item other than the one taken from
-			// Blocks.f_50016_. It lasts 5 ticks as well.
+			// The second effect also needs a non-empty off hand. It lasts 5 ticks as well.
 			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 5, 0, false, false));
